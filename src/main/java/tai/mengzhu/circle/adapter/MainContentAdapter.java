@@ -1,0 +1,31 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.media.R;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import tai.mengzhu.circle.entity.DataModel;
+
+/**
+ * Layout id 0 and null data are passed up, so callers must supply both before use.
+ */
+public class MainContentAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
+        // The icon id comes from androidx.media.R, while the text ids come from the app's own R.
+        ImageView imageView = helper.getView(R.id.icon);
+        // Every bind starts a new thread, which hands the bitmap straight to this ImageView.
+        new Thread(new ImageLoadTask(this, item, imageView)).start();
+        helper.setText(com.uaa.nji.hduqt.R.id.tv_title, item.getTitle());
+        helper.setText(com.uaa.nji.hduqt.R.id.tv_desc, item.getDes());
+        helper.setText(com.uaa.nji.hduqt.R.id.tv_time, item.getTime());
+    }
+
+    protected MainContentAdapter() {
+        super(0, null);
+    }
+}
