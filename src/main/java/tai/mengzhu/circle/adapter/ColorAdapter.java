@@ -2,7 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.graphics.drawable.GradientDrawable;
 
-import com.blankj.utilcode.util.u;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uaa.nji.hduqt.R;
 
@@ -20,8 +20,8 @@ public class ColorAdapter extends BaseCheckPositionAdapter<Integer, BaseViewHold
     @Override
     protected void convert(BaseViewHolder helper, Integer item) {
         GradientDrawable gradientDrawable = (GradientDrawable) helper.getView(R.id.iv_item).getBackground();
-        gradientDrawable.setStroke(u.a(1), item);
-        gradientDrawable.setCornerRadius(u.a(15));
+        gradientDrawable.setStroke(SizeUtils.dp2px(1), item);
+        gradientDrawable.setCornerRadius(SizeUtils.dp2px(15));
         // Only the checked swatch is filled; the rest get 0, fully transparent, showing just the
         // stroke. Duplicate colors all resolve to the first index.
         gradientDrawable.setColor(getItemPosition(item) == this.checkPosition ? item : 0);

@@ -25,6 +25,6 @@ public class HomeContentAdapter extends BaseQuickAdapter<VideoModel, BaseViewHol
     @Override
     protected void convert(@NonNull final BaseViewHolder helper, final VideoModel item) {
         // item_img must be an ImageView in the given layout, or the cast fails at bind time.
-        Glide.with(getContext()).load(item.img).c().X(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
     }
 }

@@ -22,7 +22,7 @@ public class HomeMenuAdapter extends BaseQuickAdapter<YanYuanModel, BaseViewHold
     @Override
     protected void convert(@NonNull final BaseViewHolder helper, final YanYuanModel item) {
         // item_img must be an ImageView in the given layout, or the cast fails.
-        Glide.with(getContext()).load(item.img).c().X(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
         // item_title must hold text; a null name shows as empty.
         helper.setText(R.id.item_title, item.name);
     }

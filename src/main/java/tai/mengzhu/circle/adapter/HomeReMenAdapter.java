@@ -24,7 +24,7 @@ public class HomeReMenAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolde
 
     @Override
     protected void convert(@NonNull final BaseViewHolder helper, final VideoModel item) {
-        Glide.with(getContext()).load(item.img).c().X(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
         // A null name shows as empty text rather than failing.
         helper.setText(R.id.item_title, item.name);
     }

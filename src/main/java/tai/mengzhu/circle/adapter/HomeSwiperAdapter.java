@@ -25,6 +25,6 @@ public class HomeSwiperAdapter extends BaseQuickAdapter<VideoModel, BaseViewHold
     @Override
     protected void convert(@NonNull final BaseViewHolder helper, final VideoModel item) {
         // The name is never bound, so changing it has no effect on this list.
-        Glide.with(getContext()).load(item.img).c().X(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
     }
 }

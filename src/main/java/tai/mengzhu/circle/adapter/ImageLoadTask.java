@@ -25,6 +25,6 @@ class ImageLoadTask implements Runnable {
     public void run() {
         // Uses the application context, so the load outlives any activity; RGB_565 halves bitmap
         // memory.
-        Glide.with(App.getContext()).asBitmap().load(model.getImage()).w0(true).format(DecodeFormat.PREFER_RGB_565).diskCacheStrategy(DiskCacheStrategy.a_4).into(new BitmapTarget(this));
+        Glide.with(App.getContext()).asBitmap().load(model.getImage()).skipMemoryCache(true).format(DecodeFormat.PREFER_RGB_565).diskCacheStrategy(DiskCacheStrategy.ALL).into(new BitmapTarget(this));
     }
 }

@@ -22,7 +22,7 @@ public class TpDetailsAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHol
     @Override
     protected void convert(@NonNull final BaseViewHolder helper, final ArticleModel item) {
         // item_img must be an ImageView in the layout passed in.
-        Glide.with(getContext()).load(item.img).c().X(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext()).load(item.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.item_img));
         // Only title is shown; title2, time and filePath are not bound in this list.
         helper.setText(R.id.item_title, item.title);
     }

@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import com.chad.library.adapter.base.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.List;
  * Article entry with plain String fields, so serialization needs nothing beyond Serializable.
  * Every instance reports the same item type.
  */
-public class ArticleModel implements a, Serializable {
+public class ArticleModel implements MultiItemEntity, Serializable {
     public String img;
     public String title;
     public String title2;
