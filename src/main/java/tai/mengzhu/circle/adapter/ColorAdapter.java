@@ -19,7 +19,7 @@ public class ColorAdapter extends BaseCheckPositionAdapter<Integer, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, Integer item) {
-        GradientDrawable gradientDrawable = (GradientDrawable) helper.getView(R.id.iv_item).getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) helper.getView(R.id.iv_item).getBackground().mutate();
         gradientDrawable.setStroke(SizeUtils.dp2px(1), item);
         gradientDrawable.setCornerRadius(SizeUtils.dp2px(15));
         // Only the checked swatch is filled; the rest get 0, fully transparent, showing just the
