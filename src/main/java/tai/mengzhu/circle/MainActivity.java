@@ -40,7 +40,8 @@ public class MainActivity extends Activity {
         List<VideoModel> videos = new ArrayList<>();
         List<YanYuanModel> performers = new ArrayList<>();
         List<DataModel> contents = new ArrayList<>();
-        for (ArticleModel article : ArticleModel.getData()) {
+        List<ArticleModel> articles = ArticleModel.getData();
+        for (ArticleModel article : articles) {
             videos.add(new VideoModel(article.img, article.title));
             performers.add(new YanYuanModel(article.img, article.title));
             contents.add(new DataModel(article.title, article.title2, article.time, article.img));
@@ -61,7 +62,7 @@ public class MainActivity extends Activity {
         for (RecyclerView.Adapter<?> adapter : Arrays.asList(colorAdapter, new WatermarkAdapter(),
                 new HomeSwiperAdapter(R.layout.item_image, videos), new HomeMenuAdapter(R.layout.item_article, performers),
                 new HomeReMenAdapter(R.layout.item_article, videos), new HomeContentAdapter(R.layout.item_image, videos),
-                mainContentAdapter, new TpDetailsAdapter(R.layout.item_article, ArticleModel.getData()))) {
+                mainContentAdapter, new TpDetailsAdapter(R.layout.item_article, articles))) {
             RecyclerView list = new RecyclerView(this);
             list.setLayoutManager(new LinearLayoutManager(this));
             list.setAdapter(adapter);
