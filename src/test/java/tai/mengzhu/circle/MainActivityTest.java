@@ -1,6 +1,7 @@
 package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.uaa.nji.hduqt.R;
 
 import org.junit.Before;
@@ -169,5 +171,17 @@ public class MainActivityTest {
         assertEquals("title", text(CONTENT, 0, R.id.tv_title));
         assertEquals("desc", text(CONTENT, 0, R.id.tv_desc));
         assertEquals("time", text(CONTENT, 0, R.id.tv_time));
+    }
+
+    @Test
+    public void aLoadThatEndsAfterItsRowIsReboundDoesNotReachTheRow() throws Exception {
+        MainContentAdapter adapter = (MainContentAdapter) list(CONTENT).getAdapter();
+        adapter.setList(Collections.singletonList(new DataModel("red", "", "", redPng())));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) Thread.sleep(10);
+        adapter.getData().set(0, new DataModel("missing", "", "", "/missing.png"));
+        adapter.bindViewHolder((BaseViewHolder) list(CONTENT).findViewHolderForAdapterPosition(0), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((ImageView) view(CONTENT, 0, R.id.icon)).getDrawable());
     }
 }

@@ -26,8 +26,9 @@ class BitmapTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-        // Writes into the view captured when the task was created, not whatever item the holder
-        // shows now.
-        imageLoadTask.view.setImageBitmap(resource);
+        // Writes into the view captured when the task was created, unless it was rebound since.
+        if (imageLoadTask.view.getTag() == imageLoadTask.model) {
+            imageLoadTask.view.setImageBitmap(resource);
+        }
     }
 }

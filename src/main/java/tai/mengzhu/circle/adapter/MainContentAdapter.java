@@ -18,7 +18,9 @@ public class MainContentAdapter extends BaseQuickAdapter<DataModel, BaseViewHold
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
         // The icon id comes from androidx.media.R, while the text ids come from the app's own R.
         ImageView imageView = helper.getView(R.id.icon);
-        // Every bind starts a new thread, which hands the bitmap straight to this ImageView.
+        imageView.setTag(item);
+        // Every bind starts a new thread, which hands the bitmap to this ImageView while it still
+        // shows the item (its tag).
         new Thread(new ImageLoadTask(this, item, imageView)).start();
         helper.setText(com.uaa.nji.hduqt.R.id.tv_title, item.getTitle());
         helper.setText(com.uaa.nji.hduqt.R.id.tv_desc, item.getDes());
