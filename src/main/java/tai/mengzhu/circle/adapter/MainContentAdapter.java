@@ -3,10 +3,10 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.media.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.uaa.nji.hduqt.R;
 
 import tai.mengzhu.circle.entity.DataModel;
 
@@ -16,15 +16,14 @@ import tai.mengzhu.circle.entity.DataModel;
 public class MainContentAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
-        // The icon id comes from androidx.media.R, while the text ids come from the app's own R.
         ImageView imageView = helper.getView(R.id.icon);
         imageView.setTag(item);
         // Every bind starts a new thread, which hands the bitmap to this ImageView while it still
         // shows the item (its tag).
         new Thread(new ImageLoadTask(this, item, imageView)).start();
-        helper.setText(com.uaa.nji.hduqt.R.id.tv_title, item.getTitle());
-        helper.setText(com.uaa.nji.hduqt.R.id.tv_desc, item.getDes());
-        helper.setText(com.uaa.nji.hduqt.R.id.tv_time, item.getTime());
+        helper.setText(R.id.tv_title, item.getTitle());
+        helper.setText(R.id.tv_desc, item.getDes());
+        helper.setText(R.id.tv_time, item.getTime());
     }
 
     protected MainContentAdapter() {
