@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 import com.blankj.utilcode.util.SizeUtils;
@@ -24,6 +25,6 @@ public class ColorAdapter extends BaseCheckPositionAdapter<Integer, BaseViewHold
         gradientDrawable.setCornerRadius(SizeUtils.dp2px(15));
         // Only the checked swatch is filled; the rest get 0, fully transparent, showing just the
         // stroke. Duplicate colors all resolve to the first index.
-        gradientDrawable.setColor(getItemPosition(item) == this.checkPosition ? item : 0);
+        gradientDrawable.setColor(getItemPosition(item) == this.checkPosition ? item : Color.TRANSPARENT);
     }
 }
